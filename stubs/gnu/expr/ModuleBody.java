@@ -9,19 +9,23 @@ public abstract class ModuleBody {
     public static final int NO_MATCH = -983040;
 
     public Object apply0(ModuleMethod method) throws Throwable {
-        throw new IllegalArgumentException("wrong number of arguments to " + method.name);
+        throw wrongNumberOfArguments(method);
     }
 
     public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
-        return apply0(method);
+        throw wrongNumberOfArguments(method);
     }
 
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-        return apply0(method);
+        throw wrongNumberOfArguments(method);
     }
 
     public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        return apply0(method);
+        throw wrongNumberOfArguments(method);
+    }
+
+    static IllegalArgumentException wrongNumberOfArguments(ModuleMethod method) {
+        return new IllegalArgumentException("wrong number of arguments to " + method.name);
     }
 
     /** Applies the call that a match stored in ctx; a module with other arities overrides it. */

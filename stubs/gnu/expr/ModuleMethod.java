@@ -28,7 +28,7 @@ public class ModuleMethod {
             throw new WrongType(new ClassCastException(), String.valueOf(name), position, args[position - 1]);
         }
         if (code != 0) {
-            throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to " + name);
+            throw ModuleBody.wrongNumberOfArguments(this);
         }
         return module.applyN(this, args, ctx);
     }

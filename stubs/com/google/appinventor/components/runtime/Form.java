@@ -59,6 +59,12 @@ public class Form extends Activity implements Component {
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
+    @Override
     public void onBackPressed() {
         if (!dispatchEvent(this, getSimpleName(this), "BackPressed", new Object[0])) {
             super.onBackPressed();

@@ -24,11 +24,18 @@ public interface TextComponent extends VisibleComponent {
     }
 
     default void FontBold(boolean bold) {
-        ((TextView) this).setTypeface(((TextView) this).getTypeface(), bold ? Typeface.BOLD : Typeface.NORMAL);
+        fontStyle(Typeface.BOLD, bold);
     }
 
     default void FontItalic(boolean italic) {
-        ((TextView) this).setTypeface(((TextView) this).getTypeface(), italic ? Typeface.ITALIC : Typeface.NORMAL);
+        fontStyle(Typeface.ITALIC, italic);
+    }
+
+    /** Turns one style of the font on or off, keeping the other. */
+    private void fontStyle(int style, boolean on) {
+        Typeface typeface = ((TextView) this).getTypeface();
+        int styles = typeface == null ? Typeface.NORMAL : typeface.getStyle();
+        ((TextView) this).setTypeface(typeface, on ? styles | style : styles & ~style);
     }
 
     /** 0 left, 1 centre, 2 right. */

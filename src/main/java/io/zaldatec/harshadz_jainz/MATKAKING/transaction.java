@@ -341,14 +341,15 @@ public class transaction extends Form {
     public Object statement$GotValue(Object $tag, Object $value) throws Throwable {
         transaction$frame0 closure = new transaction$frame0();
         closure.$value = $value;
-        Object rows = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($value), Lit42, "length of list");
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2($tag, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29)), Lit41, "=") != Boolean.FALSE) {
-            return runtime.yailForRange(closure.lambda$Fn47, Lit48, rows, Lit48);
+            return runtime.yailForRange(closure.lambda$Fn47, Lit48,
+                    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(closure.$value), Lit42, "length of list"), Lit48);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2($tag, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30)), Lit41, "=") != Boolean.FALSE) {
-            return runtime.yailForRange(closure.lambda$Fn48, Lit48, rows, Lit48);
+            return runtime.yailForRange(closure.lambda$Fn48, Lit48,
+                    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(closure.$value), Lit42, "length of list"), Lit48);
         }
         return Values.empty;
     }
