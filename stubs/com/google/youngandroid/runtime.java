@@ -24,12 +24,13 @@ public class runtime extends ModuleBody {
     /** (yail-list-get-item list index), index counted from 1. */
     public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 3, "select list item", 8194);
     public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 4, "length of list", 4097);
-    public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 6, "=", 8194);
-    public static final ModuleMethod string$Mnempty$Qu = new ModuleMethod($instance, 7, "is empty", 4097);
-    public static final ModuleMethod $Gr = new ModuleMethod($instance, 8, ">", 8194);
-    public static final ModuleMethod $Mn = new ModuleMethod($instance, 9, "-", 8194);
-    public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 10, "close screen", 0);
+    public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 5, "=", 8194);
+    public static final ModuleMethod string$Mnempty$Qu = new ModuleMethod($instance, 6, "is empty", 4097);
+    public static final ModuleMethod $Gr = new ModuleMethod($instance, 7, ">", 8194);
+    public static final ModuleMethod $Mn = new ModuleMethod($instance, 8, "-", 8194);
+    public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 9, "close screen", 0);
 
+    /** Takes any arguments: callYailPrimitive has coerced them to the types that each procedure needs. */
     @Override
     public int matchN(ModuleMethod method, Object[] args, CallContext ctx) {
         return 0;
@@ -62,15 +63,15 @@ public class runtime extends ModuleBody {
             }
             case 4:
                 return (long) ((List<?>) args[0]).size();
-            case 6:
+            case 5:
                 return args[0] instanceof Number && args[1] instanceof Number
                         ? (Boolean) (((Number) args[0]).doubleValue() == ((Number) args[1]).doubleValue())
                         : (Boolean) getDisplayRepresentation(args[0]).equals(getDisplayRepresentation(args[1]));
-            case 7:
+            case 6:
                 return ((String) args[0]).isEmpty();
-            case 8:
+            case 7:
                 return ((Number) args[0]).doubleValue() > ((Number) args[1]).doubleValue();
-            case 9:
+            case 8:
                 return args[0] instanceof Long && args[1] instanceof Long
                         ? (Object) ((Long) args[0] - (Long) args[1])
                         : (Object) (((Number) args[0]).doubleValue() - ((Number) args[1]).doubleValue());
