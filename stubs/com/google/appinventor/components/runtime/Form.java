@@ -111,12 +111,12 @@ public class Form extends Activity implements Component {
     }
 
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        Object handler = events.contains(componentName + "$" + eventName) ? lookupHandler(componentName, eventName) : null;
-        if (!(handler instanceof ModuleMethod)) {
+        Object procedure = events.contains(componentName + "$" + eventName) ? lookupHandler(componentName, eventName) : null;
+        if (!(procedure instanceof ModuleMethod)) {
             return false;
         }
         try {
-            ((ModuleMethod) handler).applyN(args);
+            ((ModuleMethod) procedure).applyN(args);
         } catch (Throwable e) {
             processException(e);
         }
@@ -125,14 +125,14 @@ public class Form extends Activity implements Component {
 
     /** Applies the screen's handler for this event of any component of the type, if it has one. */
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object handler = lookupHandler("any$" + getSimpleName(component), eventName);
-        if (handler instanceof ModuleMethod) {
+        Object procedure = lookupHandler("any$" + getSimpleName(component), eventName);
+        if (procedure instanceof ModuleMethod) {
             Object[] all = new Object[args.length + 2];
             all[0] = component;
             all[1] = notAlreadyHandled;
             System.arraycopy(args, 0, all, 2, args.length);
             try {
-                ((ModuleMethod) handler).applyN(all);
+                ((ModuleMethod) procedure).applyN(all);
             } catch (Throwable e) {
                 processException(e);
             }
