@@ -400,13 +400,13 @@ public class transaction$frame extends ModuleBody {
                 // failing position decides the code. For example, a bad arg2 and a bad arg4
                 // together return -786430. Each value is stored into ctx only after its own test
                 // passes, so a rejected match can leave earlier slots filled.
-                if (!(arg1 instanceof transaction)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
                 // The second test is written as a code variable, but it has the same effect as the
                 // direct if tests in case 17.
-                int n = !(arg2 instanceof Component) ? -786430 : 0;
+                int n = !(arg2 instanceof String) ? -786430 : 0;
                 if (n != 0) {
                     return n;
                 }
@@ -416,7 +416,7 @@ public class transaction$frame extends ModuleBody {
                     return n;
                 }
                 ctx.value3 = arg3;
-                n = !(arg4 instanceof String) ? -786428 : 0;
+                n = !(arg4 instanceof Object[]) ? -786428 : 0;
                 if (n != 0)
                     return n;
                 ctx.value4 = arg4;
@@ -425,21 +425,21 @@ public class transaction$frame extends ModuleBody {
                 return 0;
             }
             case 17: {
-                if (!(arg1 instanceof transaction)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
+                // The condition is constant: arg3 is the already-handled flag, and any value is a
+                // truth value, so it is stored without any type test.
+                if (1 == 0) {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                // The condition is constant, so n is always 0. arg4 is stored without any type
-                // test.
-                int n = 1 != 0 ? 0 : -786428;
+                int n = !(arg4 instanceof Object[]) ? -786428 : 0;
                 if (n != 0)
                     return n;
                 ctx.value4 = arg4;

@@ -6,12 +6,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,8 +38,22 @@ public class FramesTest {
 
         withdraw form = open(withdraw.class);
         ModuleMethod dispatch = (ModuleMethod) component(form, "dispatchEvent");
-        refused = assertThrows(WrongType.class, () -> dispatch.applyN(new Object[] {form, form, 3, "Click"}));
+        refused = assertThrows(WrongType.class, () -> dispatch.applyN(new Object[] {form, "withdraw", 3, new Object[0]}));
         assertEquals(3, refused.number);
+    }
+
+    @Test
+    public void eventsAreDispatchedThroughTheScreensProcedures() throws Throwable {
+        for (Class<? extends Form> screen : List.of(transaction.class, withdraw.class)) {
+            Form form = open(screen);
+            String back = form instanceof transaction ? "back_button_copy" : "back_button";
+            Object button = component(form, back);
+            ModuleMethod generic = (ModuleMethod) component(form, "dispatchGenericEvent");
+            assertEquals(Values.empty, generic.applyN(new Object[] {button, "Click", Boolean.TRUE, new Object[0]}));
+            ModuleMethod dispatch = (ModuleMethod) component(form, "dispatchEvent");
+            assertEquals(Boolean.TRUE, dispatch.applyN(new Object[] {button, back, "Click", new Object[0]}));
+            assertTrue(form.isFinishing());
+        }
     }
 
     @Test
