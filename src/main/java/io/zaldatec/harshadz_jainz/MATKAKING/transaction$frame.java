@@ -404,21 +404,17 @@ public class transaction$frame extends ModuleBody {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                // The second test is written as a code variable, but it has the same effect as the
-                // direct if tests in case 17.
-                int n = !(arg2 instanceof String) ? -786430 : 0;
-                if (n != 0) {
-                    return n;
+                if (!(arg2 instanceof String)) {
+                    return -786430;
                 }
                 ctx.value2 = arg2;
-                n = !(arg3 instanceof String) ? -786429 : 0;
-                if (n != 0) {
-                    return n;
+                if (!(arg3 instanceof String)) {
+                    return -786429;
                 }
                 ctx.value3 = arg3;
-                n = !(arg4 instanceof Object[]) ? -786428 : 0;
-                if (n != 0)
-                    return n;
+                if (!(arg4 instanceof Object[])) {
+                    return -786428;
+                }
                 ctx.value4 = arg4;
                 ctx.proc = m;
                 ctx.pc = 4;
@@ -433,15 +429,12 @@ public class transaction$frame extends ModuleBody {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                // The condition is constant: arg3 is the already-handled flag, and any value is a
-                // truth value, so it is stored without any type test.
-                if (1 == 0) {
-                    return -786429;
-                }
+                // arg3 is the already-handled flag, and any value is a truth value, so it is
+                // stored without any type test.
                 ctx.value3 = arg3;
-                int n = !(arg4 instanceof Object[]) ? -786428 : 0;
-                if (n != 0)
-                    return n;
+                if (!(arg4 instanceof Object[])) {
+                    return -786428;
+                }
                 ctx.value4 = arg4;
                 ctx.proc = m;
                 ctx.pc = 4;
@@ -457,275 +450,167 @@ public class transaction$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 19: {
-                Object result;
-                result = transaction.lambda2();
-                return result;
+                return transaction.lambda2();
             }
             case 20: {
                 $main.$define();
-                Object result;
-                result = Values.empty;
-                return result;
+                return Values.empty;
             }
             case 21: {
-                Object result;
-                result = transaction.lambda3();
-                return result;
+                return transaction.lambda3();
             }
             case 22: {
-                Object result;
-                result = transaction.lambda4();
-                return result;
+                return transaction.lambda4();
             }
             case 23: {
-                Object result;
-                result = transaction.lambda5();
-                return result;
+                return transaction.lambda5();
             }
             case 24: {
-                Object result;
-                result = $main.transaction$Initialize();
-                return result;
+                return $main.transaction$Initialize();
             }
             case 25: {
-                Object result;
-                result = $main.transaction$BackPressed();
-                return result;
+                return $main.transaction$BackPressed();
             }
             case 26: {
-                Object result;
-                result = transaction.lambda6();
-                return result;
+                return transaction.lambda6();
             }
             case 27: {
-                Object result;
-                result = transaction.lambda7();
-                return result;
+                return transaction.lambda7();
             }
             case 28: {
-                Object result;
-                result = transaction.lambda8();
-                return result;
+                return transaction.lambda8();
             }
             case 29: {
-                Object result;
-                result = transaction.lambda9();
-                return result;
+                return transaction.lambda9();
             }
             case 30: {
-                Object result;
-                result = transaction.lambda10();
-                return result;
+                return transaction.lambda10();
             }
             case 31: {
-                Object result;
-                result = transaction.lambda11();
-                return result;
+                return transaction.lambda11();
             }
             case 32: {
-                Object result;
-                result = $main.back_button_copy$Click();
-                return result;
+                return $main.back_button_copy$Click();
             }
             case 33: {
-                Object result;
-                result = transaction.lambda12();
-                return result;
+                return transaction.lambda12();
             }
             case 34: {
-                Object result;
-                result = transaction.lambda13();
-                return result;
+                return transaction.lambda13();
             }
             case 35: {
-                Object result;
-                result = transaction.lambda14();
-                return result;
+                return transaction.lambda14();
             }
             case 36: {
-                Object result;
-                result = transaction.lambda15();
-                return result;
+                return transaction.lambda15();
             }
             case 37: {
-                Object result;
-                result = transaction.lambda16();
-                return result;
+                return transaction.lambda16();
             }
             case 38: {
-                Object result;
-                result = transaction.lambda17();
-                return result;
+                return transaction.lambda17();
             }
             case 39: {
-                Object result;
-                result = transaction.lambda18();
-                return result;
+                return transaction.lambda18();
             }
             case 40: {
-                Object result;
-                result = transaction.lambda19();
-                return result;
+                return transaction.lambda19();
             }
             case 41: {
-                Object result;
-                result = transaction.lambda20();
-                return result;
+                return transaction.lambda20();
             }
             case 42: {
-                Object result;
-                result = transaction.lambda21();
-                return result;
+                return transaction.lambda21();
             }
             case 43: {
-                Object result;
-                result = transaction.lambda22();
-                return result;
+                return transaction.lambda22();
             }
             case 44: {
-                Object result;
-                result = transaction.lambda23();
-                return result;
+                return transaction.lambda23();
             }
             case 45: {
-                Object result;
-                result = transaction.lambda24();
-                return result;
+                return transaction.lambda24();
             }
             case 46: {
-                Object result;
-                result = transaction.lambda25();
-                return result;
+                return transaction.lambda25();
             }
             case 47: {
-                Object result;
-                result = transaction.lambda26();
-                return result;
+                return transaction.lambda26();
             }
             case 48: {
-                Object result;
-                result = transaction.lambda27();
-                return result;
+                return transaction.lambda27();
             }
             case 49: {
-                Object result;
-                result = transaction.lambda28();
-                return result;
+                return transaction.lambda28();
             }
             case 50: {
-                Object result;
-                result = transaction.lambda29();
-                return result;
+                return transaction.lambda29();
             }
             case 51: {
-                Object result;
-                result = transaction.lambda30();
-                return result;
+                return transaction.lambda30();
             }
             case 52: {
-                Object result;
-                result = transaction.lambda31();
-                return result;
+                return transaction.lambda31();
             }
             case 53: {
-                Object result;
-                result = transaction.lambda32();
-                return result;
+                return transaction.lambda32();
             }
             case 54: {
-                Object result;
-                result = transaction.lambda33();
-                return result;
+                return transaction.lambda33();
             }
             case 55: {
-                Object result;
-                result = transaction.lambda34();
-                return result;
+                return transaction.lambda34();
             }
             case 56: {
-                Object result;
-                result = transaction.lambda35();
-                return result;
+                return transaction.lambda35();
             }
             case 57: {
-                Object result;
-                result = transaction.lambda36();
-                return result;
+                return transaction.lambda36();
             }
             case 58: {
-                Object result;
-                result = transaction.lambda37();
-                return result;
+                return transaction.lambda37();
             }
             case 59: {
-                Object result;
-                result = transaction.lambda38();
-                return result;
+                return transaction.lambda38();
             }
             case 60: {
-                Object result;
-                result = transaction.lambda39();
-                return result;
+                return transaction.lambda39();
             }
             case 61: {
-                Object result;
-                result = transaction.lambda40();
-                return result;
+                return transaction.lambda40();
             }
             case 62: {
-                Object result;
-                result = transaction.lambda41();
-                return result;
+                return transaction.lambda41();
             }
             case 63: {
-                Object result;
-                result = transaction.lambda42();
-                return result;
+                return transaction.lambda42();
             }
             case 64: {
-                Object result;
-                result = transaction.lambda43();
-                return result;
+                return transaction.lambda43();
             }
             case 65: {
-                Object result;
-                result = transaction.lambda44();
-                return result;
+                return transaction.lambda44();
             }
             case 66: {
-                Object result;
-                result = transaction.lambda45();
-                return result;
+                return transaction.lambda45();
             }
             case 67: {
-                Object result;
-                result = transaction.lambda46();
-                return result;
+                return transaction.lambda46();
             }
             case 68: {
-                Object result;
-                result = transaction.lambda47();
-                return result;
+                return transaction.lambda47();
             }
             case 70: {
-                Object result;
-                result = transaction.lambda50();
-                return result;
+                return transaction.lambda50();
             }
             case 71: {
-                Object result;
-                result = transaction.lambda51();
-                return result;
+                return transaction.lambda51();
             }
             case 72: {
-                Object result;
-                result = transaction.lambda52();
-                return result;
+                return transaction.lambda52();
             }
             case 73: {
-                Object result;
-                result = transaction.lambda53();
-                return result;
+                return transaction.lambda53();
             }
         }
         // Selectors with no case above go to ModuleBody, as do the two-argument selector 69 and
