@@ -65,8 +65,8 @@ public class runtime extends ModuleBody {
                 return (long) ((List<?>) args[0]).size();
             case 5:
                 return args[0] instanceof Number && args[1] instanceof Number
-                        ? (Boolean) (((Number) args[0]).doubleValue() == ((Number) args[1]).doubleValue())
-                        : (Boolean) getDisplayRepresentation(args[0]).equals(getDisplayRepresentation(args[1]));
+                        ? ((Number) args[0]).doubleValue() == ((Number) args[1]).doubleValue()
+                        : getDisplayRepresentation(args[0]).equals(getDisplayRepresentation(args[1]));
             case 6:
                 return ((String) args[0]).isEmpty();
             case 7:

@@ -306,9 +306,7 @@ public class transaction$frame extends ModuleBody {
             switch (m.selector) {
                 case 11: {
                     $main.addToComponents(arg1, arg2, arg3, arg4);
-                    Object result;
-                    result = Values.empty;
-                    return result;
+                    return Values.empty;
                 }
                 case 16: {
                     Component component;
@@ -340,8 +338,7 @@ public class transaction$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    Object result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
-                    return result;
+                    return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 17: {
                     Component component;
@@ -369,8 +366,7 @@ public class transaction$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
                     $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
-                    Object result = Values.empty;
-                    return result;
+                    return Values.empty;
                 }
                 default: {
                     return super.apply4(m, arg1, arg2, arg3, arg4);
@@ -429,7 +425,7 @@ public class transaction$frame extends ModuleBody {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                // arg3 is the already-handled flag, and any value is a truth value, so it is
+                // arg3 is the not-already-handled flag, and any value is a truth value, so it is
                 // stored without any type test.
                 ctx.value3 = arg3;
                 if (!(arg4 instanceof Object[])) {

@@ -749,8 +749,8 @@ public class withdraw$frame extends ModuleBody {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                // The third argument of selector 15, the already-handled flag, is stored without
-                // any type check.
+                // The third argument of selector 15, the not-already-handled flag, is stored
+                // without any type check.
                 callContext.value3 = arg3;
                 if (!(arg4 instanceof Object[])) {
                     return -786428;
